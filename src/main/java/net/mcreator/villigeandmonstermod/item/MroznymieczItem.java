@@ -1,0 +1,59 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeAndMonsterModElements;
+import net.mcreator.villigeandmonstermod.block.DeskiLodoweBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeAndMonsterModElements.ModElement.Tag
+public class MroznymieczItem extends VilligeAndMonsterModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as villigeandmonstermod:mroznymiecz, and it
+	 * stays null until then. The id must match the mod namespace plus the name passed to
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("villigeandmonstermod:mroznymiecz")
+	public static final Item block = null;
+	public MroznymieczItem(VilligeAndMonsterModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is added as a supplier, so it is built when the element list is consumed, not
+		// while initElements runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 76;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// Each call builds a new one-item ingredient and reads DeskiLodoweBlock.block at
+				// that moment.
+				return Ingredient.func_193369_a(new ItemStack(DeskiLodoweBlock.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("mroznymiecz"));
+	}
+}
