@@ -51,7 +51,7 @@ public class MroznaSiekieraItem extends VilligeAndMonsterModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Each call builds a new one-item ingredient and reads DeskiLodoweBlock.block at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(DeskiLodoweBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeskiLodoweBlock.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mroznasiekiera"));

@@ -61,11 +61,11 @@ public class Pig_setArmorItem extends VilligeAndMonsterModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StarozytnaSztabkaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarozytnaSztabkaItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.
