@@ -91,9 +91,9 @@ public class Pig_setArmorItem extends VilligeAndMonsterModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built on every call. The procedure gets only the wearer, under the
 				// key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PigsetArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PigsetArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pig_setarmorhelmet"));
 		// The body and legs pieces have no tick behaviour of their own.
@@ -114,9 +114,9 @@ public class Pig_setArmorItem extends VilligeAndMonsterModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PigsetArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PigsetArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pig_setarmorboots"));
 	}
