@@ -36,14 +36,14 @@ class VilligeAndMonsterModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertTrue(item.getRegistryName().toString().startsWith("villigeandmonstermod:"));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("villigeandmonstermod:pig_setarmorhelmet")), Pig_setArmorItem.helmet);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("villigeandmonstermod:mroznymiecz")), MroznymieczItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("villigeandmonstermod:mroznymiecz")), MroznymieczItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("villigeandmonstermod:deskilodowe")), DeskiLodoweBlock.block);
 	}
 
 	@Test
 	void durabilityGroupsAndRepairMaterials() {
-		Item planks = DeskiLodoweBlock.block.func_199767_j(), ingot = StarozytnaSztabkaItem.block;
-		Item[] tools = {MroznymieczItem.block, MroznykilofItem.block, MroznaSiekieraItem.block, MroznaMotykaItem.block};
+		Item planks = DeskiLodoweBlock.block.func_199767_j(), ingot = StarozytnaSztabkaItem.item;
+		Item[] tools = {MroznymieczItem.item, MroznykilofItem.item, MroznaSiekieraItem.item, MroznaMotykaItem.item};
 		Item[] pig = {Pig_setArmorItem.helmet, Pig_setArmorItem.body, Pig_setArmorItem.legs, Pig_setArmorItem.boots};
 		Item[] plytowy = {PlytowyArmorItem.helmet, PlytowyArmorItem.body, PlytowyArmorItem.legs, PlytowyArmorItem.boots};
 		int[][] durability = {{76, 75, 75, 75}, {495, 720, 675, 585}, {528, 768, 720, 624}};

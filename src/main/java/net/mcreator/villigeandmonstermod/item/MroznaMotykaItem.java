@@ -18,7 +18,7 @@ public class MroznaMotykaItem extends VilligeAndMonsterModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("villigeandmonstermod:mroznamotyka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MroznaMotykaItem(VilligeAndMonsterModElements instance) {
 		super(instance, 49);
 	}

@@ -18,7 +18,7 @@ public class MroznaSiekieraItem extends VilligeAndMonsterModElements.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("villigeandmonstermod:mroznasiekiera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MroznaSiekieraItem(VilligeAndMonsterModElements instance) {
 		super(instance, 45);
 	}

@@ -18,7 +18,7 @@ public class MroznykilofItem extends VilligeAndMonsterModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("villigeandmonstermod:mroznykilof")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MroznykilofItem(VilligeAndMonsterModElements instance) {
 		super(instance, 43);
 	}

@@ -18,7 +18,7 @@ public class MroznymieczItem extends VilligeAndMonsterModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("villigeandmonstermod:mroznymiecz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MroznymieczItem(VilligeAndMonsterModElements instance) {
 		super(instance, 41);
 	}

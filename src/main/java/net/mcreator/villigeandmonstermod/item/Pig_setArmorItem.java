@@ -65,7 +65,7 @@ public class Pig_setArmorItem extends VilligeAndMonsterModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StarozytnaSztabkaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarozytnaSztabkaItem.item, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VilligeAndMonsterModElements.ModElement.Tag
 public class StarozytnaSztabkaItem extends VilligeAndMonsterModElements.ModElement {
 	@ObjectHolder("villigeandmonstermod:starozytnasztabka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarozytnaSztabkaItem(VilligeAndMonsterModElements instance) {
 		super(instance, 2);
 	}
