@@ -16,10 +16,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
 	}

@@ -14,6 +14,6 @@ public class ArmorItem extends Item {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+		return material.func_200898_c().test(repair);
 	}
 }
